@@ -1,0 +1,33 @@
+package net.garnedor.wnhelper;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import com.flurry.android.FlurryAgent;
+
+public class GarnedorHelper {
+	public static String GetCountryZipCode(Context context){
+        String CountryID="";
+
+        TelephonyManager manager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
+        // Uppercases the SIM's ISO country code, e.g. "us" becomes "US".
+        CountryID= manager.getSimCountryIso().toUpperCase();
+        return CountryID;
+    }
+    public static void FlurryInit(Context context, String api_key, String version_name)
+    {
+        // A null version name leaves Flurry's default; it is set before build() so the session
+        // reports it.
+        if(version_name != null)
+            FlurryAgent.setVersionName(version_name);
+
+        // Returning within 10 seconds continues the previous session.
+        new FlurryAgent.Builder()
+                .withLogEnabled(true)
+                .withCaptureUncaughtExceptions(true)
+                .withContinueSessionMillis(10000)
+                .withLogLevel(Log.ERROR)
+                .build(context, api_key);
+    }
+}
