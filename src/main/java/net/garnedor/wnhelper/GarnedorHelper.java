@@ -17,11 +17,6 @@ public class GarnedorHelper {
     }
     public static void FlurryInit(Context context, String api_key, String version_name)
     {
-        // A null version name leaves Flurry's default; it is set before build() so the session
-        // reports it.
-        if(version_name != null)
-            FlurryAgent.setVersionName(version_name);
-
         // Returning within 10 seconds continues the previous session.
         new FlurryAgent.Builder()
                 .withLogEnabled(true)
@@ -29,5 +24,10 @@ public class GarnedorHelper {
                 .withContinueSessionMillis(10000)
                 .withLogLevel(Log.ERROR)
                 .build(context, api_key);
+
+        // A null version name leaves Flurry's default; it is set after build(), as Flurry
+        // ignores it until then, so the session reports it.
+        if(version_name != null)
+            FlurryAgent.setVersionName(version_name);
     }
 }
