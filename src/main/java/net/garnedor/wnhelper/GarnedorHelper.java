@@ -4,6 +4,8 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
+import java.util.Locale;
+
 import com.flurry.android.FlurryAgent;
 
 public class GarnedorHelper {
@@ -12,7 +14,7 @@ public class GarnedorHelper {
 
         TelephonyManager manager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
         // Uppercases the SIM's ISO country code, e.g. "us" becomes "US".
-        CountryID= manager.getSimCountryIso().toUpperCase();
+        CountryID= manager.getSimCountryIso().toUpperCase(Locale.ROOT);
         return CountryID;
     }
     public static void FlurryInit(Context context, String api_key, String version_name)
