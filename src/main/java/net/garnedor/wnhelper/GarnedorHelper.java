@@ -10,12 +10,9 @@ import com.flurry.android.FlurryAgent;
 
 public class GarnedorHelper {
 	public static String GetCountryZipCode(Context context){
-        String CountryID="";
-
         TelephonyManager manager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
         // Uppercases the SIM's ISO country code, e.g. "us" becomes "US".
-        CountryID= manager.getSimCountryIso().toUpperCase(Locale.ROOT);
-        return CountryID;
+        return manager.getSimCountryIso().toUpperCase(Locale.ROOT);
     }
     public static void FlurryInit(Context context, String api_key, String version_name)
     {
